@@ -1,0 +1,9 @@
+package com.elnetro.usergoumanjie.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat looks up this exact class name under the app's wxapi package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
